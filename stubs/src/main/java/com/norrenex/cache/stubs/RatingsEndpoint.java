@@ -96,7 +96,7 @@ public class RatingsEndpoint implements RatingsService {
         ResponseBase.Ratings ratings = new ResponseBase.Ratings();
         Data.FLIGHTS.stream()
             .filter(row -> IntStream.range(0, fs.length).allMatch(i -> fs[i] == null || fs[i].equalsIgnoreCase(row[i])))
-            .collect(Collectors.groupingBy(row -> String.join(",", row[0], row[1], row[2], row[3]), LinkedHashMap::new, Collectors.toList()))
+            .collect(Collectors.groupingBy(row -> String.join(",", row[CARRIER], row[1], row[DEPARTURE], row[ARRIVAL]), LinkedHashMap::new, Collectors.toList()))
             .values().forEach(rows -> ratings.getRating().add(rating(rows)));
         response.setRatings(ratings);
     }
@@ -106,10 +106,10 @@ public class RatingsEndpoint implements RatingsService {
         int[] delays = rows.stream().filter(row -> !row[5].equals("cancelled")).mapToInt(row -> Integer.parseInt(row[5])).toArray();
         int ontime = (int) IntStream.of(delays).filter(delay -> delay < 15).count();
         RatingV1 rating = new RatingV1();
-        rating.setAirlineFsCode(first[0]);
+        rating.setAirlineFsCode(first[CARRIER]);
         rating.setFlightNumber(first[1]);
-        rating.setDepartureAirportFsCode(first[2]);
-        rating.setArrivalAirportFsCode(first[3]);
+        rating.setDepartureAirportFsCode(first[DEPARTURE]);
+        rating.setArrivalAirportFsCode(first[ARRIVAL]);
         rating.setObservations(rows.size());
         rating.setOntime(ontime);
         rating.setLate(delays.length - ontime);
